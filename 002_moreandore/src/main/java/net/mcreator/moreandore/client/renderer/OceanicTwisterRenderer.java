@@ -1,0 +1,19 @@
+package net.mcreator.moreandore.client.renderer;
+
+import net.mcreator.moreandore.entity.OceanicTwisterEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class OceanicTwisterRenderer extends MobRenderer<OceanicTwisterEntity, HumanoidModel<OceanicTwisterEntity>> {
+	public OceanicTwisterRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(OceanicTwisterEntity entity) {
+		return new ResourceLocation("moreandore:textures/entities/oceanic_twister.png");
+	}
+}

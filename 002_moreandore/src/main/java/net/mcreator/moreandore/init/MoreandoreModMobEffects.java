@@ -1,0 +1,53 @@
+package net.mcreator.moreandore.init;
+
+import net.mcreator.moreandore.MoreandoreMod;
+import net.mcreator.moreandore.potion.AntihealMobEffect;
+import net.mcreator.moreandore.potion.BattleStanceMobEffect;
+import net.mcreator.moreandore.potion.BlackHeartMobEffect;
+import net.mcreator.moreandore.potion.BleedingMobEffect;
+import net.mcreator.moreandore.potion.BubblyFateMobEffect;
+import net.mcreator.moreandore.potion.BulwarkBlockMobEffect;
+import net.mcreator.moreandore.potion.ConchRechargeMobEffect;
+import net.mcreator.moreandore.potion.CooldownMobEffect;
+import net.mcreator.moreandore.potion.CursedOceanMobEffect;
+import net.mcreator.moreandore.potion.ElectrocutedMobEffect;
+import net.mcreator.moreandore.potion.FesteringMarrowMobEffect;
+import net.mcreator.moreandore.potion.HeartAttackMobEffect;
+import net.mcreator.moreandore.potion.MartialArtistMobEffect;
+import net.mcreator.moreandore.potion.ParanoiaMobEffect;
+import net.mcreator.moreandore.potion.RancidHungerMobEffect;
+import net.mcreator.moreandore.potion.RightToTheCavernsMobEffect;
+import net.mcreator.moreandore.potion.ScreenShakingMobEffect;
+import net.mcreator.moreandore.potion.TremendousWeightMobEffect;
+import net.mcreator.moreandore.potion.VulnerableMobEffect;
+import net.mcreator.moreandore.potion.WatchingMobEffect;
+import net.mcreator.moreandore.potion.WitheringToolsMobEffect;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class MoreandoreModMobEffects {
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, MoreandoreMod.MODID);
+	public static final RegistryObject<MobEffect> ANTIHEAL = REGISTRY.register("antiheal", () -> new AntihealMobEffect());
+	public static final RegistryObject<MobEffect> BUBBLY_FATE = REGISTRY.register("bubbly_fate", () -> new BubblyFateMobEffect());
+	public static final RegistryObject<MobEffect> BULWARK_BLOCK = REGISTRY.register("bulwark_block", () -> new BulwarkBlockMobEffect());
+	public static final RegistryObject<MobEffect> CONCH_RECHARGE = REGISTRY.register("conch_recharge", () -> new ConchRechargeMobEffect());
+	public static final RegistryObject<MobEffect> CURSED_OCEAN = REGISTRY.register("cursed_ocean", () -> new CursedOceanMobEffect());
+	public static final RegistryObject<MobEffect> FESTERING_MARROW = REGISTRY.register("festering_marrow", () -> new FesteringMarrowMobEffect());
+	public static final RegistryObject<MobEffect> MARTIAL_ARTIST = REGISTRY.register("martial_artist", () -> new MartialArtistMobEffect());
+	public static final RegistryObject<MobEffect> RANCID_HUNGER = REGISTRY.register("rancid_hunger", () -> new RancidHungerMobEffect());
+	public static final RegistryObject<MobEffect> RIGHT_TO_THE_CAVERNS = REGISTRY.register("right_to_the_caverns", () -> new RightToTheCavernsMobEffect());
+	public static final RegistryObject<MobEffect> TREMENDOUS_WEIGHT = REGISTRY.register("tremendous_weight", () -> new TremendousWeightMobEffect());
+	public static final RegistryObject<MobEffect> VULNERABLE = REGISTRY.register("vulnerable", () -> new VulnerableMobEffect());
+	public static final RegistryObject<MobEffect> WATCHING = REGISTRY.register("watching", () -> new WatchingMobEffect());
+	public static final RegistryObject<MobEffect> WITHERING_TOOLS = REGISTRY.register("withering_tools", () -> new WitheringToolsMobEffect());
+	public static final RegistryObject<MobEffect> SCREEN_SHAKING = REGISTRY.register("screen_shaking", () -> new ScreenShakingMobEffect());
+	public static final RegistryObject<MobEffect> BLACK_HEART = REGISTRY.register("black_heart", () -> new BlackHeartMobEffect());
+	public static final RegistryObject<MobEffect> BLEEDING = REGISTRY.register("bleeding", () -> new BleedingMobEffect());
+	public static final RegistryObject<MobEffect> COOLDOWN = REGISTRY.register("cooldown", () -> new CooldownMobEffect());
+	public static final RegistryObject<MobEffect> ELECTROCUTED = REGISTRY.register("electrocuted", () -> new ElectrocutedMobEffect());
+	public static final RegistryObject<MobEffect> HEART_ATTACK = REGISTRY.register("heart_attack", () -> new HeartAttackMobEffect());
+	public static final RegistryObject<MobEffect> PARANOIA = REGISTRY.register("paranoia", () -> new ParanoiaMobEffect());
+	public static final RegistryObject<MobEffect> BATTLE_STANCE = REGISTRY.register("battle_stance", () -> new BattleStanceMobEffect());
+}

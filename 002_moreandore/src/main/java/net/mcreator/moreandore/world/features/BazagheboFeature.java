@@ -1,0 +1,7 @@
+package net.mcreator.moreandore.world.features;
+
+public class BazagheboFeature extends TemplateFeature {
+	public BazagheboFeature() {
+		super("bazaghebo");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.moreandore.world.features;
+
+public class GeodeOfFireFeature extends TemplateFeature {
+	public GeodeOfFireFeature() {
+		super("geode_of_fire");
+	}
+}

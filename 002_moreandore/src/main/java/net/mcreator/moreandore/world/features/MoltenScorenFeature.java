@@ -1,0 +1,7 @@
+package net.mcreator.moreandore.world.features;
+
+public class MoltenScorenFeature extends TemplateFeature {
+	public MoltenScorenFeature() {
+		super("molten_scoren");
+	}
+}

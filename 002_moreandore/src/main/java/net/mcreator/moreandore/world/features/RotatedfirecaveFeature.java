@@ -1,0 +1,7 @@
+package net.mcreator.moreandore.world.features;
+
+public class RotatedfirecaveFeature extends TemplateFeature {
+	public RotatedfirecaveFeature() {
+		super("rotatedfirecave");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.moreandore.world.features;
+
+public class WhiteDepthFeature extends TemplateFeature {
+	public WhiteDepthFeature() {
+		super("white_depth");
+	}
+}

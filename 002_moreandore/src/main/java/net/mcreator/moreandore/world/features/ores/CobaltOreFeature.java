@@ -1,0 +1,10 @@
+package net.mcreator.moreandore.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class CobaltOreFeature extends OreFeature {
+	public CobaltOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Mojang's blaze3d, not the real library: only what the mod uses, on plain state.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

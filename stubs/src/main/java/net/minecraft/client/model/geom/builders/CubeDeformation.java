@@ -1,0 +1,11 @@
+// Stand-in for Minecraft, not the real library: only what the mod uses, on plain state.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public static final CubeDeformation f_171458_ = new CubeDeformation(0);
+	final float grow;
+
+	public CubeDeformation(float grow) {
+		this.grow = grow;
+	}
+}

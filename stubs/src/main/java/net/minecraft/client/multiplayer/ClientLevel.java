@@ -1,0 +1,15 @@
+// Stand-in for Minecraft, not the real library: only what the mod uses, on plain state.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel(ResourceKey<Level> dimension) {
+		super(dimension, true);
+	}
+
+	public void m_104752_(long dayTime) {
+		this.dayTime = dayTime;
+	}
+}

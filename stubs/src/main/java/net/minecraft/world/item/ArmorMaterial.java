@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, not the real library: only what the mod uses, on plain state.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+}
