@@ -8,8 +8,4 @@ public class ClientLevel extends Level {
 	public ClientLevel(ResourceKey<Level> dimension) {
 		super(dimension, true);
 	}
-
-	public void m_104752_(long dayTime) {
-		this.dayTime = dayTime;
-	}
 }

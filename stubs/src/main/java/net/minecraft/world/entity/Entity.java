@@ -15,7 +15,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	public Level f_19853_;
 	public float f_19789_;
-	private final EntityType<?> type;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
@@ -25,12 +24,7 @@ public abstract class Entity {
 	private boolean removed, shiftKeyDown;
 
 	protected Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public UUID m_20148_() {

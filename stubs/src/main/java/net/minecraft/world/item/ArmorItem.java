@@ -2,17 +2,8 @@
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-	private final Type type;
-
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties);
-		this.material = material;
-		this.type = type;
-	}
-
-	public Type m_266204_() {
-		return type;
 	}
 
 	public enum Type {

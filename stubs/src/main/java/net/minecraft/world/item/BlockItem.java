@@ -8,15 +8,8 @@ import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 		BY_BLOCK.put(block, this);
-	}
-
-	public Block m_40614_() {
-		return block;
 	}
 }
