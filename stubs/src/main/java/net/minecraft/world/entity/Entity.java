@@ -157,7 +157,7 @@ public abstract class Entity {
 
 	public void m_146870_() {
 		removed = true;
-		f_19853_.removeEntity(this);
+		f_19853_.entities.remove(this);
 	}
 
 	public boolean m_213877_() {
