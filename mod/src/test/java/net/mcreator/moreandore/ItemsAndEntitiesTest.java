@@ -300,6 +300,12 @@ class ItemsAndEntitiesTest {
 		ServerPlayer target = player();
 		target.m_6469_(src(target.f_19853_, add(CAVERN_SHADOW.get(), target.f_19853_, 1, 0, 0)), 1);
 		assertEquals(900, dur(target, PARANOIA.get()));
+		int hits = 0;
+		while (!target.m_21023_(FESTERING_MARROW.get()) && hits++ < 200) {
+			target.m_21153_(20);
+			target.m_6469_(src(target.f_19853_, add(BURNED_MONSTER.get(), target.f_19853_, 1, 0, 0)), 1);
+		}
+		assertTrue(hits > 0 && hits < 200, "burned monster gives festering marrow on a 1 in 3 roll");
 	}
 
 	private static Map<String, List<Double>> draw(Consumer<MultiBufferSource> render) {
