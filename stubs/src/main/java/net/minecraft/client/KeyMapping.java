@@ -2,7 +2,7 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name, category;
+	private final String name;
 	private final int key;
 	private boolean isDown;
 	private int clickCount;
@@ -10,7 +10,6 @@ public class KeyMapping {
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
 		this.key = key;
-		this.category = category;
 	}
 
 	public int getKey() {
