@@ -190,6 +190,7 @@ class LoadAndClientTest {
 			}
 		}
 		assertInstanceOf(net.mcreator.moreandore.item.VessellessHollowItem.class, VESSELLESS_HOLLOW.get());
+		assertInstanceOf(AxeItem.class, CANDY_CANE_AXE.get());
 	}
 
 	@Test

@@ -31,10 +31,10 @@ public class ElectrocutedActiveProcedure {
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
 			// Both reads of the held stack take the same branch. A non-living entity uses
 			// ItemStack.f_41583_ on both sides, and a living one has its stack's m_41773_ value
-			// reduced by 4.
+			// raised by 4.
 			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), 7);
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-					.m_41721_((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41773_() - 4);
+					.m_41721_((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41773_() + 4);
 		}
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.moreandore.item;
 
 import net.mcreator.moreandore.init.MoreandoreModItems;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
@@ -11,7 +11,7 @@ import net.minecraft.world.item.crafting.Ingredient;
  * Tier values are fixed in this anonymous Tier. The two other candy cane tools use the same repair
  * item but differ in the other values.
  */
-public class CandyCaneAxeItem extends PickaxeItem {
+public class CandyCaneAxeItem extends AxeItem {
 	public CandyCaneAxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
