@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -76,7 +75,7 @@ public class AlgoOpMatrixEntityIsHurtProcedure {
 					MoreandoreMod.queueServerWork(5, () -> {
 						// Each direction places a different block: f_50080_, ANCIENT_BRICK_2,
 						// ANCIENT_BRICK_3 and ANCIENT_BRICK.
-						world.m_7731_(BlockPos.m_274561_((x - 10), y - 1, z), ((Block) MoreandoreModBlocks.ANCIENT_BRICK_2.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_((x - 10), y - 1, z), MoreandoreModBlocks.ANCIENT_BRICK_2.get().m_49966_(), 3);
 						MoreandoreMod.queueServerWork(5, () -> {
 							{
 								Entity _ent = entity;
@@ -96,7 +95,7 @@ public class AlgoOpMatrixEntityIsHurtProcedure {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_254849_(null, (x - 10), y, z, 4, Level.ExplosionInteraction.BLOCK);
 					MoreandoreMod.queueServerWork(5, () -> {
-						world.m_7731_(BlockPos.m_274561_((x - 10), y - 1, z), ((Block) MoreandoreModBlocks.ANCIENT_BRICK_2.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_((x - 10), y - 1, z), MoreandoreModBlocks.ANCIENT_BRICK_2.get().m_49966_(), 3);
 						MoreandoreMod.queueServerWork(5, () -> {
 							{
 								Entity _ent = entity;
@@ -115,7 +114,7 @@ public class AlgoOpMatrixEntityIsHurtProcedure {
 			if ((world.m_8055_(BlockPos.m_274561_(x, y, (z + 10))).m_60734_() == Blocks.f_50016_) == true) {
 				MoreandoreMod.queueServerWork(2, () -> {
 					MoreandoreMod.queueServerWork(5, () -> {
-						world.m_7731_(BlockPos.m_274561_(x, y - 1, (z + 10)), ((Block) MoreandoreModBlocks.ANCIENT_BRICK_3.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y - 1, (z + 10)), MoreandoreModBlocks.ANCIENT_BRICK_3.get().m_49966_(), 3);
 						MoreandoreMod.queueServerWork(5, () -> {
 							{
 								Entity _ent = entity;
@@ -133,7 +132,7 @@ public class AlgoOpMatrixEntityIsHurtProcedure {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_254849_(null, x, y, (z + 10), 4, Level.ExplosionInteraction.BLOCK);
 					MoreandoreMod.queueServerWork(5, () -> {
-						world.m_7731_(BlockPos.m_274561_(x, y - 1, (z + 10)), ((Block) MoreandoreModBlocks.ANCIENT_BRICK_3.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y - 1, (z + 10)), MoreandoreModBlocks.ANCIENT_BRICK_3.get().m_49966_(), 3);
 						MoreandoreMod.queueServerWork(5, () -> {
 							{
 								Entity _ent = entity;
@@ -152,7 +151,7 @@ public class AlgoOpMatrixEntityIsHurtProcedure {
 			if ((world.m_8055_(BlockPos.m_274561_((x + 10), y, z)).m_60734_() == Blocks.f_50016_) == true) {
 				MoreandoreMod.queueServerWork(3, () -> {
 					MoreandoreMod.queueServerWork(5, () -> {
-						world.m_7731_(BlockPos.m_274561_((x + 10), y - 1, z), ((Block) MoreandoreModBlocks.ANCIENT_BRICK.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_((x + 10), y - 1, z), MoreandoreModBlocks.ANCIENT_BRICK.get().m_49966_(), 3);
 						MoreandoreMod.queueServerWork(5, () -> {
 							{
 								Entity _ent = entity;
@@ -170,7 +169,7 @@ public class AlgoOpMatrixEntityIsHurtProcedure {
 					if (world instanceof Level _level && !_level.m_5776_())
 						_level.m_254849_(null, (x + 10), y, z, 4, Level.ExplosionInteraction.BLOCK);
 					MoreandoreMod.queueServerWork(5, () -> {
-						world.m_7731_(BlockPos.m_274561_((x + 10), y - 1, z), ((Block) MoreandoreModBlocks.ANCIENT_BRICK.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_((x + 10), y - 1, z), MoreandoreModBlocks.ANCIENT_BRICK.get().m_49966_(), 3);
 						MoreandoreMod.queueServerWork(5, () -> {
 							{
 								Entity _ent = entity;

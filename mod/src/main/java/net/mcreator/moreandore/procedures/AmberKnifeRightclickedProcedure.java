@@ -2,7 +2,6 @@ package net.mcreator.moreandore.procedures;
 
 import net.mcreator.moreandore.init.MoreandoreModItems;
 import net.mcreator.moreandore.init.MoreandoreModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -49,7 +48,7 @@ public class AmberKnifeRightclickedProcedure {
 			// applies whether or not a bottle was removed.
 			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MoreandoreModParticleTypes.BLOOD_PARTICLE.get()), x, y, z, 12, 1, 1, 1, 0.2);
+				_level.m_8767_(MoreandoreModParticleTypes.BLOOD_PARTICLE.get(), x, y, z, 12, 1, 1, 1, 0.2);
 		}
 	}
 }

@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.moreandore.init.MoreandoreModMobEffects;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -42,7 +41,7 @@ public class AntiMiningInCavernsProcedure {
 		if (entity == null)
 			return;
 		// Below y=1 in the overworld, server players without the effect cannot break blocks
-		if ((entity.f_19853_.m_46472_() == Level.f_46428_) == true && (entity.m_20186_() < 1) == true && ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MoreandoreModMobEffects.RIGHT_TO_THE_CAVERNS.get()))) == true) == false && entity instanceof ServerPlayer)) {
+		if ((entity.f_19853_.m_46472_() == Level.f_46428_) == true && (entity.m_20186_() < 1) == true && ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MoreandoreModMobEffects.RIGHT_TO_THE_CAVERNS.get()))) == true) == false && entity instanceof ServerPlayer)) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("You Do Not Hold The Right"), true);
 			// The event is only cancelled when it reports itself as cancelable.

@@ -42,14 +42,14 @@ public class EntityAttackedBythetitaniumpoleProcedure {
 				&& (((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_)).m_41720_() == MoreandoreModItems.TITANIUM_CREST_GLAIVE.get())) == true) {
 			// This replaces the attacker's motion rather than adding to it, so any sideways speed
 			// is lost.
-			sourceentity.m_20256_(new Vec3((double) 0, (double) 0.397, (double) 0));
-			sourceentity.f_19789_ = (float) 0;
+			sourceentity.m_20256_(new Vec3(0, 0.397, 0));
+			sourceentity.f_19789_ = 0;
 			// Five ticks later, and only on the server side, the target gets a 5-tick
 			// MobEffects.f_19591_ at amplifier 2.
 			MoreandoreMod.queueServerWork(5, () -> {
 				if (entity instanceof LivingEntity _livEnt)
 					if (!_livEnt.m_9236_().m_5776_())
-						_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) (5), (int) 2));
+						_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 5, 2));
 			});
 			// With a 40% chance, BATTLE_STANCE is reapplied with its current remaining duration
 			// and the amplifier raised by one, e.g. 1 becomes 2.

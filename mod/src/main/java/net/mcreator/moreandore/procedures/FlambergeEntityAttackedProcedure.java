@@ -43,8 +43,8 @@ public class FlambergeEntityAttackedProcedure {
 			MoreandoreMod.queueServerWork(4, () -> {
 				entity.m_6469_(
 						new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)),
-						(float) ((2) * (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-								.getEnchantmentLevel(MoreandoreModEnchantments.FLAMBERGE.get())));
+						2 * (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+								.getEnchantmentLevel(MoreandoreModEnchantments.FLAMBERGE.get()));
 			});
 		} else if ((!(EnchantmentHelper.m_44843_(MoreandoreModEnchantments.FLAMBERGE.get(),
 				(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)) == 0)
@@ -53,8 +53,8 @@ public class FlambergeEntityAttackedProcedure {
 			MoreandoreMod.queueServerWork(4, () -> {
 				entity.m_6469_(
 						new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)),
-						(float) ((2) * (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
-								.getEnchantmentLevel(MoreandoreModEnchantments.FLAMBERGE.get())));
+						2 * (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+								.getEnchantmentLevel(MoreandoreModEnchantments.FLAMBERGE.get()));
 			});
 		}
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.moreandore.procedures;
 
 import net.mcreator.moreandore.init.MoreandoreModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -21,7 +20,7 @@ public class HeartAttackActiveProcedure {
 			entity.m_6469_(new DamageSource(entity.f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 9);
 			// When world is not a ServerLevel, the 9 damage still applies without particles.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MoreandoreModParticleTypes.BLOOD_PARTICLE.get()), x, y, z, 5, 2, 1, 2, 0);
+				_level.m_8767_(MoreandoreModParticleTypes.BLOOD_PARTICLE.get(), x, y, z, 5, 2, 1, 2, 0);
 		}
 	}
 }

@@ -23,7 +23,6 @@ import net.minecraft.world.entity.monster.Vex;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownExperienceBottle;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -46,14 +45,14 @@ public class WanderingSoulRightClickedOnEntityProcedure {
 				// Only a player loses a husk. A non-player holder still rolls the reward without
 				// spending anything.
 				if (sourceentity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((ItemLike) MoreandoreModItems.PETRIFIED_HUSK.get());
+					ItemStack _stktoremove = new ItemStack(MoreandoreModItems.PETRIFIED_HUSK.get());
 					// Removes exactly one husk, matched by item type.
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// The nested rolls give these odds: 1/2 three experience bottles, 1/28 three
 				// vexes, 13/1792 one allay. The remaining 819/1792 (about 46%) gives five delayed
 				// bottles.
-				if (((Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (2)) == 2) == true)) {
+				if (((Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) == true)) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123748_, (x), (y), (z), 5, 1, 1, 1, 1);
 					if (world instanceof ServerLevel _level) {
@@ -91,7 +90,7 @@ public class WanderingSoulRightClickedOnEntityProcedure {
 				} else {
 					// Reached only after the first roll failed, so this branch's overall chance is
 					// 1/2 × 1/14 = 1/28.
-					if (((Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (14)) == 1) == true)) {
+					if (((Mth.m_216271_(RandomSource.m_216327_(), 1, 14) == 1) == true)) {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123792_, (x), (y), (z), 24, 3, 3, 3, 1);
 						if (world instanceof ServerLevel _level) {
@@ -126,7 +125,7 @@ public class WanderingSoulRightClickedOnEntityProcedure {
 						}
 					} else {
 						// 1 in 64 of what is left: 1/2 × 13/14 × 1/64 = 13/1792 overall.
-						if (((Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (64)) == 1) == true)) {
+						if (((Mth.m_216271_(RandomSource.m_216327_(), 1, 64) == 1) == true)) {
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123813_, (x), (y), (z), 5, 1, 1, 1, 1);
 							// Two more particle bursts follow at 5 and 10 after this one. The
@@ -226,7 +225,7 @@ public class WanderingSoulRightClickedOnEntityProcedure {
 					// clicked point. The search has no filter, so it also finds the pet and the
 					// owner. The distance sort only sets iteration order, since every entity gets
 					// the same effect.
-					List<Entity> _entfound = (List<Entity>) world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(16 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
+					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(16 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 							.collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
 						// The effect is added only server-side, for 2000 ticks at amplifier 2.

@@ -47,7 +47,7 @@ public class ArmorHitParticle extends TextureSheetParticle {
         this.f_107663_ *= 3.0F; // ustawianie skali
         // Math.max keeps the result at 1 or more. If m_188503_(8) yields 0 to 7, the value lies
         // between 5 and 12. The floor only matters for results below -4.
-        this.f_107225_ = (int) Math.max(1, (9 + (this.f_107223_.m_188503_(8) - 4)));
+        this.f_107225_ = Math.max(1, (9 + (this.f_107223_.m_188503_(8) - 4)));
         this.f_107226_ = 0.01F; // grawitacja
         this.f_107219_ = true; // kolizje
         // Multiplying by 0.0 drops the spawn speed. Finite input gives 0 (or -0.0); NaN or

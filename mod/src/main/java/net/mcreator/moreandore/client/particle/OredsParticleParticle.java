@@ -46,7 +46,7 @@ public class OredsParticleParticle extends TextureSheetParticle {
         this.f_107663_ *= 1.8F; // ustawianie skali (1.8 razy większy)
         // If m_188503_(12) yields 0 to 11, the value lies between 11 and 22. Math.max only acts
         // for results below -10.
-        this.f_107225_ = (int) Math.max(1, (17 + (this.f_107223_.m_188503_(12) - 6)));
+        this.f_107225_ = Math.max(1, (17 + (this.f_107223_.m_188503_(12) - 6)));
         this.f_107226_ = 0.4F; // grawitacja
         this.f_107219_ = true; // kolizje
         // This keeps 15% of the spawn speed on each axis, for example 0.4 becomes 0.06.
