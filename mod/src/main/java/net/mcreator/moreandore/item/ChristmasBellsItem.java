@@ -17,13 +17,9 @@ public class ChristmasBellsItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The stack is read from that result rather than from the hand, then passed to the
 		// procedure with the player's coordinates.
-		ItemStack itemstack = ar.m_19095_();
-		ChristmasBellsRightclickedProcedure.execute(world, x, y, z, itemstack);
+		ChristmasBellsRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ar.m_19095_());
 		return ar;
 	}
 }

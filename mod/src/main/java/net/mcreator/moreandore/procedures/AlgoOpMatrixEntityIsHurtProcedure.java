@@ -34,14 +34,11 @@ public class AlgoOpMatrixEntityIsHurtProcedure {
 					// 5 ticks later.
 					world.m_7731_(BlockPos.m_274561_(x, y - 1, (z - 10)), Blocks.f_50080_.m_49966_(), 3);
 					MoreandoreMod.queueServerWork(5, () -> {
-						{
-							Entity _ent = entity;
-							_ent.m_6021_(x, y, (z - 10));
-							// For a ServerPlayer, the same target and its current rotation also go
-							// through f_8906_.m_9774_.
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x, y, (z - 10), _ent.m_146908_(), _ent.m_146909_());
-						}
+						entity.m_6021_(x, y, (z - 10));
+						// For a ServerPlayer, the same target and its current rotation also go
+						// through f_8906_.m_9774_.
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(x, y, (z - 10), entity.m_146908_(), entity.m_146909_());
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 70, 2));
 					});
@@ -54,12 +51,9 @@ public class AlgoOpMatrixEntityIsHurtProcedure {
 				MoreandoreMod.queueServerWork(5, () -> {
 					world.m_7731_(BlockPos.m_274561_(x, y - 1, (z - 10)), Blocks.f_50080_.m_49966_(), 3);
 					MoreandoreMod.queueServerWork(5, () -> {
-						{
-							Entity _ent = entity;
-							_ent.m_6021_(x, y, (z - 10));
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(x, y, (z - 10), _ent.m_146908_(), _ent.m_146909_());
-						}
+						entity.m_6021_(x, y, (z - 10));
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(x, y, (z - 10), entity.m_146908_(), entity.m_146909_());
 						if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 70, 0));
 					});
@@ -77,12 +71,9 @@ public class AlgoOpMatrixEntityIsHurtProcedure {
 						// ANCIENT_BRICK_3 and ANCIENT_BRICK.
 						world.m_7731_(BlockPos.m_274561_((x - 10), y - 1, z), MoreandoreModBlocks.ANCIENT_BRICK_2.get().m_49966_(), 3);
 						MoreandoreMod.queueServerWork(5, () -> {
-							{
-								Entity _ent = entity;
-								_ent.m_6021_((x - 10), y, z);
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_((x - 10), y, z, _ent.m_146908_(), _ent.m_146909_());
-							}
+							entity.m_6021_((x - 10), y, z);
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_((x - 10), y, z, entity.m_146908_(), entity.m_146909_());
 							// Both branches of this direction give the same effect. Only the z-10
 							// direction varies the amplifier, 2 with no explosion and 0 after one.
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -97,12 +88,9 @@ public class AlgoOpMatrixEntityIsHurtProcedure {
 					MoreandoreMod.queueServerWork(5, () -> {
 						world.m_7731_(BlockPos.m_274561_((x - 10), y - 1, z), MoreandoreModBlocks.ANCIENT_BRICK_2.get().m_49966_(), 3);
 						MoreandoreMod.queueServerWork(5, () -> {
-							{
-								Entity _ent = entity;
-								_ent.m_6021_((x - 10), y, z);
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_((x - 10), y, z, _ent.m_146908_(), _ent.m_146909_());
-							}
+							entity.m_6021_((x - 10), y, z);
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_((x - 10), y, z, entity.m_146908_(), entity.m_146909_());
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 250, 0));
 						});
@@ -116,12 +104,9 @@ public class AlgoOpMatrixEntityIsHurtProcedure {
 					MoreandoreMod.queueServerWork(5, () -> {
 						world.m_7731_(BlockPos.m_274561_(x, y - 1, (z + 10)), MoreandoreModBlocks.ANCIENT_BRICK_3.get().m_49966_(), 3);
 						MoreandoreMod.queueServerWork(5, () -> {
-							{
-								Entity _ent = entity;
-								_ent.m_6021_(x, y, (z + 10));
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(x, y, (z + 10), _ent.m_146908_(), _ent.m_146909_());
-							}
+							entity.m_6021_(x, y, (z + 10));
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(x, y, (z + 10), entity.m_146908_(), entity.m_146909_());
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 1));
 						});
@@ -134,12 +119,9 @@ public class AlgoOpMatrixEntityIsHurtProcedure {
 					MoreandoreMod.queueServerWork(5, () -> {
 						world.m_7731_(BlockPos.m_274561_(x, y - 1, (z + 10)), MoreandoreModBlocks.ANCIENT_BRICK_3.get().m_49966_(), 3);
 						MoreandoreMod.queueServerWork(5, () -> {
-							{
-								Entity _ent = entity;
-								_ent.m_6021_(x, y, (z + 10));
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_(x, y, (z + 10), _ent.m_146908_(), _ent.m_146909_());
-							}
+							entity.m_6021_(x, y, (z + 10));
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_(x, y, (z + 10), entity.m_146908_(), entity.m_146909_());
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 1));
 						});
@@ -153,12 +135,9 @@ public class AlgoOpMatrixEntityIsHurtProcedure {
 					MoreandoreMod.queueServerWork(5, () -> {
 						world.m_7731_(BlockPos.m_274561_((x + 10), y - 1, z), MoreandoreModBlocks.ANCIENT_BRICK.get().m_49966_(), 3);
 						MoreandoreMod.queueServerWork(5, () -> {
-							{
-								Entity _ent = entity;
-								_ent.m_6021_((x + 10), y, z);
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_((x + 10), y, z, _ent.m_146908_(), _ent.m_146909_());
-							}
+							entity.m_6021_((x + 10), y, z);
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_((x + 10), y, z, entity.m_146908_(), entity.m_146909_());
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 0));
 						});
@@ -171,12 +150,9 @@ public class AlgoOpMatrixEntityIsHurtProcedure {
 					MoreandoreMod.queueServerWork(5, () -> {
 						world.m_7731_(BlockPos.m_274561_((x + 10), y - 1, z), MoreandoreModBlocks.ANCIENT_BRICK.get().m_49966_(), 3);
 						MoreandoreMod.queueServerWork(5, () -> {
-							{
-								Entity _ent = entity;
-								_ent.m_6021_((x + 10), y, z);
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_((x + 10), y, z, _ent.m_146908_(), _ent.m_146909_());
-							}
+							entity.m_6021_((x + 10), y, z);
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_((x + 10), y, z, entity.m_146908_(), entity.m_146909_());
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 0));
 						});

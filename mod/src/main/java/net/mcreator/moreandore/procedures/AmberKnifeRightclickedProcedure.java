@@ -32,17 +32,14 @@ public class AmberKnifeRightclickedProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.f_42590_);
 				// Exactly one matching item is removed, searched through m_39730_, before the
 				// bottle is given.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> Items.f_42590_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MoreandoreModItems.BOTTLE_OF_BLOOD.get());
-				_setstack.m_41764_(1);
 				// ItemHandlerHelper.giveItemToPlayer drops the stack in the world when it does not
 				// fit.
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MoreandoreModItems.BOTTLE_OF_BLOOD.get()));
 			}
 			// The 2 damage comes from a source built from the entity's own level registry. It
 			// applies whether or not a bottle was removed.

@@ -45,9 +45,8 @@ public class WanderingSoulRightClickedOnEntityProcedure {
 				// Only a player loses a husk. A non-player holder still rolls the reward without
 				// spending anything.
 				if (sourceentity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(MoreandoreModItems.PETRIFIED_HUSK.get());
 					// Removes exactly one husk, matched by item type.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> MoreandoreModItems.PETRIFIED_HUSK.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				// The nested rolls give these odds: 1/2 three experience bottles, 1/28 three
 				// vexes, 13/1792 one allay. The remaining 819/1792 (about 46%) gives five delayed

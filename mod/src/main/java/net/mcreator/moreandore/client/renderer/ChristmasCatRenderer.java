@@ -43,10 +43,6 @@ public class ChristmasCatRenderer extends MobRenderer<ChristmasCatEntity, Modelc
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, ChristmasCatEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				net.minecraft.world.level.Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (ChristmasCatSittingConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					// A new model is created each time this layer renders, so no model state
@@ -68,10 +64,6 @@ public class ChristmasCatRenderer extends MobRenderer<ChristmasCatEntity, Modelc
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, ChristmasCatEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				net.minecraft.world.level.Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (ChristmasCatDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel layerModel = new Modelchristmascat(Minecraft.m_91087_().m_167973_().m_171103_(Modelchristmascat.LAYER_LOCATION));
@@ -89,10 +81,6 @@ public class ChristmasCatRenderer extends MobRenderer<ChristmasCatEntity, Modelc
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, ChristmasCatEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				net.minecraft.world.level.Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (ChristmasCatSittingAndSnowProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel layerModel = new Modelchristmascatsitting(Minecraft.m_91087_().m_167973_().m_171103_(Modelchristmascatsitting.LAYER_LOCATION));
@@ -109,10 +97,6 @@ public class ChristmasCatRenderer extends MobRenderer<ChristmasCatEntity, Modelc
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, ChristmasCatEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				net.minecraft.world.level.Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (ChristmasCatWithSnowProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel layerModel = new Modelchristmascat(Minecraft.m_91087_().m_167973_().m_171103_(Modelchristmascat.LAYER_LOCATION));
@@ -129,10 +113,6 @@ public class ChristmasCatRenderer extends MobRenderer<ChristmasCatEntity, Modelc
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, ChristmasCatEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				net.minecraft.world.level.Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (ChristmasCatSleepingConProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel layerModel = new Modelchirstmascatsleeping(Minecraft.m_91087_().m_167973_().m_171103_(Modelchirstmascatsleeping.LAYER_LOCATION));
@@ -150,10 +130,6 @@ public class ChristmasCatRenderer extends MobRenderer<ChristmasCatEntity, Modelc
 
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, ChristmasCatEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				net.minecraft.world.level.Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				if (ChristmasCatSleepingConWithSnowProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel layerModel = new Modelchirstmascatsleeping(Minecraft.m_91087_().m_167973_().m_171103_(Modelchirstmascatsleeping.LAYER_LOCATION));
