@@ -36,24 +36,24 @@ public class FlambergeEntityAttackedProcedure {
 		// The main-hand item is checked first. The off hand is only tried when the main hand lacks
 		// the enchantment or the target fails the m_6060_ check.
 		if ((!(EnchantmentHelper.m_44843_(MoreandoreModEnchantments.FLAMBERGE.get(),
-				(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)) == 0)
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0)
 				&& (entity.m_6060_())) == true) {
 			// Waits 4 ticks. The damage is worked out when the task runs, from whatever is held
 			// then, so swapping items changes or cancels it.
 			MoreandoreMod.queueServerWork(4, () -> {
 				entity.m_6469_(
 						new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)),
-						2 * (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+						2 * (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 								.getEnchantmentLevel(MoreandoreModEnchantments.FLAMBERGE.get()));
 			});
 		} else if ((!(EnchantmentHelper.m_44843_(MoreandoreModEnchantments.FLAMBERGE.get(),
-				(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)) == 0)
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) == 0)
 				&& (entity.m_6060_())) == true) {
 			// Same delay and formula as the main-hand branch, but read from the off-hand item.
 			MoreandoreMod.queueServerWork(4, () -> {
 				entity.m_6469_(
 						new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)),
-						2 * (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
+						2 * (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 								.getEnchantmentLevel(MoreandoreModEnchantments.FLAMBERGE.get()));
 			});
 		}

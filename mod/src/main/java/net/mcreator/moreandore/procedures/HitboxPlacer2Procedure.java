@@ -13,7 +13,7 @@ public class HitboxPlacer2Procedure {
 		double HitboxX = 0;
 		double HitboxZ = 0;
 		double Distance = 0;
-		double HItboxY = 0;
+		double HitboxY = 0;
 		double Pitch = 0;
 		Radians = Math.toRadians(entity.m_146908_());
 		// Pitch tilts the point. At pitch -90, cos is 0 and sin is -1, so the block goes 4 above
@@ -22,8 +22,8 @@ public class HitboxPlacer2Procedure {
 		Distance = 4;
 		HitboxX = Math.round((entity.m_20185_() - Math.sin(Radians) * Math.cos(Pitch) * Distance));
 		// At pitch 0 this matches the flat placer, but uses the entity's own rounded y.
-		HItboxY = Math.round((entity.m_20186_() - Math.sin(Pitch) * Distance));
+		HitboxY = Math.round((entity.m_20186_() - Math.sin(Pitch) * Distance));
 		HitboxZ = Math.round((entity.m_20189_() + Math.cos(Radians) * Math.cos(Pitch) * Distance));
-		world.m_7731_(BlockPos.m_274561_(HitboxX, HItboxY, HitboxZ), Blocks.f_50499_.m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(HitboxX, HitboxY, HitboxZ), Blocks.f_50499_.m_49966_(), 3);
 	}
 }
