@@ -212,7 +212,7 @@ public class MoreandoreModTabs {
 					tabData.m_246326_(MoreandoreModItems.SUN_STRIKE.get());
 					tabData.m_246326_(MoreandoreModItems.AMBER_KNIFE.get());
 				}).withSearchBar());
-		// This tab's icon, IMPURE_ORICHALCUM_CHUNK, is also listed at 191. Entries keep the order
+		// This tab's icon, IMPURE_ORICHALCUM_CHUNK, is also an entry. Entries keep the order
 		// written, so related items such as APD_1 to APD_7 and AB_1 to AB_7 show side by side only
 		// because their lines are adjacent.
 		event.registerCreativeModeTab(new ResourceLocation("moreandore", "more_and_ore_misc_and_items"),
